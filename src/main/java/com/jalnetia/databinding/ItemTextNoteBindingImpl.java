@@ -1,0 +1,18 @@
+package com.jalnetia.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of the item_text_note layout, which has no view ids and no variables.
+ */
+public class ItemTextNoteBindingImpl extends ViewDataBinding {
+  public ItemTextNoteBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    super(bindingComponent, root, 0);
+  }
+}
