@@ -36,7 +36,7 @@ class AppStartTest {
 		if (activity.supportActionBar!!.displayOptions and androidx.appcompat.app.ActionBar.DISPLAY_HOME_AS_UP != 0) {
 			shown.append("[up arrow]\n")
 		}
-		describe(activity.findViewById(android.R.id.content), "", shown)
+		describe(activity.findViewById<View>(android.R.id.content)!!, "", shown)
 		println(shown)
 		assertTrue(shown.contains("\"Back\"") && shown.contains("\"FAQ\"") && shown.contains("\"Contact\""))
 	}

@@ -752,6 +752,8 @@ public class User implements Serializable {
                 Objects.equals(hadOrder, user.hadOrder) &&
                 Objects.equals(gplayLastNotification, user.gplayLastNotification) &&
                 Objects.equals(setItemsType, user.setItemsType) &&
+                Objects.equals(accountVerified, user.accountVerified) &&
+                Objects.equals(needVerification, user.needVerification) &&
                 Objects.equals(inviteCode, user.inviteCode) &&
                 Objects.equals(deepLinkCode, user.deepLinkCode) &&
                 Objects.equals(appsFlyerData, user.appsFlyerData) &&
