@@ -24,7 +24,6 @@ import eu.caldato.beans.model.Settings
 import eu.caldato.beans.model.User
 import eu.caldato.db.database.model.SupplierAll
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -120,9 +119,7 @@ class CBillduNavigatorTest {
 		navigator.openInviteFriendShareDialog(activity)
 		val invite = chooserText(nextStarted(), app.getString(R.string.BTN_SHARE_LINK))
 		assertEquals(navigator.getInviteFriendLink(activity), invite)
-		assertTrue(invite, invite.startsWith(app.getString(R.string.INVITE_SHARE_TEXT).replace("Billdu", "Smart Invoice")))
-		assertFalse(invite, invite.contains("Billdu"))
-		assertTrue(invite, invite.endsWith(" http://invite-link.example/app"))
+		assertEquals(app.getString(R.string.INVITE_SHARE_TEXT) + " http://invite-link.example/app", invite)
 
 		navigator.openShareTextDialog(activity, "Share the invoice", "https://share-host.example/share/invoice/42")
 		assertEquals("https://share-host.example/share/invoice/42", chooserText(nextStarted(), "Share the invoice"))
