@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 1, and the README's start command: starts the app from its manifest the way a launcher does
+ * The README's start command: starts the app from its manifest the way a launcher does
  * and prints what the screen shows.
  */
 @RunWith(RobolectricTestRunner::class)

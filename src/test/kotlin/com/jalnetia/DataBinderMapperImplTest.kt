@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 11: the layout-to-binding mapping, reached through DataBindingUtil as the screens reach it.
+ * The layout-to-binding mapping, reached through DataBindingUtil as the screens reach it.
  */
 @RunWith(RobolectricTestRunner::class)
 class DataBinderMapperImplTest {

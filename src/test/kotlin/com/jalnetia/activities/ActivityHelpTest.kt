@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 2 to 4: the Help screen, the FAQ screen it opens, and the mail to support from its contact
+ * The Help screen, the FAQ screen it opens, and the mail to support from its contact
  * row.
  */
 @RunWith(RobolectricTestRunner::class)

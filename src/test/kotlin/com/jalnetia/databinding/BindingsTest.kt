@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Modifier
 
 /**
- * Jobs 10, 12 and 13: the maker texts, the main layout's view binding and the invoice list's data
+ * The maker texts, the main layout's view binding and the invoice list's data
  * binding.
  */
 @RunWith(RobolectricTestRunner::class)

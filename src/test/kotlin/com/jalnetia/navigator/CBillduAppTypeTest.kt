@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 9: what CBillduAppType tells the shared module of the app.
+ * What CBillduAppType tells the shared module of the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class CBillduAppTypeTest {

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 4 to 8: every route and action of CBillduNavigator, called as the shared module calls it
+ * Every route and action of CBillduNavigator, called as the shared module calls it
  * from a screen of the app, and followed to the screen or intent it opens.
  */
 @RunWith(RobolectricTestRunner::class)

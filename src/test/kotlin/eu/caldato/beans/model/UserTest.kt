@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Job 15: the user's rules and its equality.
+ * The user's rules and its equality.
  */
 class UserTest {
 

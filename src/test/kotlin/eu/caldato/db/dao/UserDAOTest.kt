@@ -18,7 +18,7 @@ import java.lang.reflect.Modifier
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Job 14: the stored user, through the database that the application builds.
+ * The stored user, through the database that the application builds.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserDAOTest {
