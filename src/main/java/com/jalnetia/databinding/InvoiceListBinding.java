@@ -150,7 +150,7 @@ public abstract class InvoiceListBinding extends ViewDataBinding {
   protected String mBannerBullet3;
 
   /**
-   * 36 views arrive positionally. Many share a type (TextView, ImageView, RelativeLayout), so a
+   * 33 views arrive positionally. Many share a type (TextView, ImageView, RelativeLayout), so a
    * reordered argument compiles but binds the wrong view.
    */
   protected InvoiceListBinding(Object _bindingComponent, View _root, int _localFieldCount,
