@@ -25,12 +25,12 @@ class ActivityFaq : AActivityDefault() {
 	    // any later step reads them.
 	    AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        mBinding = DataBindingUtil.setContentView(this@ActivityFaq, R.layout.activity_faq)
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_faq)
 
 	    // Both lookups run during onCreate. The selected supplier id is widened to Long for
 	    // findById, and either field may stay null.
 	    mSupplier = mDatabase.daoSupplier().findById(mRepository.supplierSelectedIdRx.get().toLong())
-	    mUser = mDatabase.daoUser().load();
+	    mUser = mDatabase.daoUser().load()
 
 	    setSupportActionBar(findViewById(R.id.toolbar))
 

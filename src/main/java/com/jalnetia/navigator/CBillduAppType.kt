@@ -2,6 +2,7 @@ package com.jalnetia.navigator
 
 import androidx.fragment.app.Fragment
 import com.billdu_shared.navigator.CAppType
+import com.jalnetia.BuildConfig
 import com.jalnetia.util.Util
 import java.io.Serializable
 
@@ -19,8 +20,8 @@ class CBillduAppType : CAppType(), Serializable {
     }
 
     override fun getAppVersion(): String {
-        // The version is a literal and is not read from package info.
-        return "3.0.4"
+        // The version is the build's constant and is not read from package info.
+        return BuildConfig.VERSION_NAME
     }
 
     override fun isLiteApp(): Boolean {
